@@ -37,10 +37,14 @@ public class Um extends AppCompatActivity {
         this.mCalcular.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Empty or non-numeric text throws NumberFormatException. Nothing in this handler
-                // catches it.
-                Um.this.valor = Double.parseDouble(Um.this.mValor.getText().toString());
-                Um.this.ipva = Double.parseDouble(Um.this.mIpva.getText().toString());
+                // Empty or non-numeric text is marked on the value field and nothing is calculated.
+                try {
+                    Um.this.valor = Double.parseDouble(Um.this.mValor.getText().toString());
+                    Um.this.ipva = Double.parseDouble(Um.this.mIpva.getText().toString());
+                } catch (NumberFormatException e) {
+                    Um.this.mValor.setError("Valor inválido");
+                    return;
+                }
                 // The rate is used as written, so a value of 50000 and a rate of 0.04 give 2000.0.
                 // A rate of 4 would give 200000.0.
                 Um.this.resultado = Um.this.valor * Um.this.ipva;

@@ -56,6 +56,9 @@ public class AppTest {
         assertEquals(2, shown());
         EditText rate = um.findViewById(R.id.valoripva);
         assertFalse(rate.isEnabled());
+        um.findViewById(R.id.btnCalcular).performClick();
+        assertEquals("", ((EditText) um.findViewById(R.id.resultadovalor)).getText().toString());
+        assertEquals("Valor inválido", ((EditText) um.findViewById(R.id.valorcarro)).getError().toString());
         ((EditText) um.findViewById(R.id.valorcarro)).setText("50000");
         um.findViewById(R.id.btnCalcular).performClick();
         assertEquals("2000.0", ((EditText) um.findViewById(R.id.resultadovalor)).getText().toString());
