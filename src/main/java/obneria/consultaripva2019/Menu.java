@@ -30,10 +30,10 @@ public class Menu extends AppCompatActivity {
         // The Mobile Ads SDK is initialized before either ad request below is made.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
-        this.mUm = (ImageView) findViewById(R.id.um);
-        this.mDois = (ImageView) findViewById(R.id.dois);
-        this.mTres = (ImageView) findViewById(R.id.tres);
-        this.mQuatro = (ImageView) findViewById(R.id.quatro);
+        this.mUm = findViewById(R.id.um);
+        this.mDois = findViewById(R.id.dois);
+        this.mTres = findViewById(R.id.tres);
+        this.mQuatro = findViewById(R.id.quatro);
         // Menu stays on the back stack, so Back from any of the four screens returns here.
         this.mUm.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class Quatro extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quatro);
-        this.mTabela = (ListView) findViewById(R.id.tabela);
+        this.mTabela = findViewById(R.id.tabela);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_list_item_1, android.R.id.text1, this.placas);
         this.mTabela.setAdapter(adapter);
         this.mTabela.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -28,12 +28,12 @@ public class Um extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_um);
-        this.mValor = (EditText) findViewById(R.id.valorcarro);
-        this.mIpva = (EditText) findViewById(R.id.valoripva);
-        this.mResultado = (EditText) findViewById(R.id.resultadovalor);
+        this.mValor = findViewById(R.id.valorcarro);
+        this.mIpva = findViewById(R.id.valoripva);
+        this.mResultado = findViewById(R.id.resultadovalor);
         // The rate cannot be edited by the user, so it comes from the text already in the layout.
         this.mIpva.setEnabled(false);
-        this.mCalcular = (Button) findViewById(R.id.btnCalcular);
+        this.mCalcular = findViewById(R.id.btnCalcular);
         this.mCalcular.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
