@@ -31,8 +31,7 @@ public class Quatro extends AppCompatActivity {
         this.mTabela.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(Quatro.this.getApplicationContext(), Quatro.this.descricao[position], 1).show();
+                Toast.makeText(Quatro.this.getApplicationContext(), Quatro.this.descricao[position], Toast.LENGTH_LONG).show();
             }
         });
     }
