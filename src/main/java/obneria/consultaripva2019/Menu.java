@@ -60,10 +60,9 @@ public class Menu extends AppCompatActivity {
             }
         });
         // The interstitial gets its own request, separate from the banner's.
-        AdRequest adRequest = new AdRequest.Builder().build();
         this.interstitial = new InterstitialAd(this);
         this.interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        this.interstitial.loadAd(adRequest);
+        this.interstitial.loadAd(new AdRequest.Builder().build());
         // Displays the ad the moment loading finishes, with no user action. The listener is set
         // after loadAd, on the same thread.
         this.interstitial.setAdListener(new AdListener() {

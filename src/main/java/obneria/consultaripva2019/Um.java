@@ -53,10 +53,9 @@ public class Um extends AppCompatActivity {
                 Um.this.mResultado.setText(String.valueOf(Um.this.resultado));
             }
         });
-        AdRequest adRequest = new AdRequest.Builder().build();
         this.interstitial = new InterstitialAd(this);
         this.interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        this.interstitial.loadAd(adRequest);
+        this.interstitial.loadAd(new AdRequest.Builder().build());
         this.interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
