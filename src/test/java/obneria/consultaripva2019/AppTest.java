@@ -55,13 +55,15 @@ public class AppTest {
         Um um = open(R.id.um, Um.class);
         assertEquals(2, shown());
         EditText rate = um.findViewById(R.id.valoripva);
+        EditText valor = um.findViewById(R.id.valorcarro);
+        EditText resultado = um.findViewById(R.id.resultadovalor);
         assertFalse(rate.isEnabled());
         um.findViewById(R.id.btnCalcular).performClick();
-        assertEquals("", ((EditText) um.findViewById(R.id.resultadovalor)).getText().toString());
-        assertEquals("Valor inválido", ((EditText) um.findViewById(R.id.valorcarro)).getError().toString());
-        ((EditText) um.findViewById(R.id.valorcarro)).setText("50000");
+        assertEquals("", resultado.getText().toString());
+        assertEquals("Valor inválido", valor.getError().toString());
+        valor.setText("50000");
         um.findViewById(R.id.btnCalcular).performClick();
-        assertEquals("2000.0", ((EditText) um.findViewById(R.id.resultadovalor)).getText().toString());
+        assertEquals("2000.0", resultado.getText().toString());
     }
 
     private static String text(Activity screen) {
